@@ -28,7 +28,7 @@ public class Constains {
             "Open More Apps",
             "LikeUs on Facebook",
             "Rate Us",
-            "App Settings",
+            "More Games",
             "Share Your Friends",
             "Exit App",
     };
